@@ -1,0 +1,4 @@
+// Forge Mod Loader stand-in.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}

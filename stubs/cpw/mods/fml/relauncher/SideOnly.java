@@ -1,0 +1,6 @@
+// Forge Mod Loader stand-in.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}

@@ -1,0 +1,4 @@
+// Minecraft Forge stand-in.
+package net.minecraftforge.common.util;
+
+public enum ForgeDirection {}
