@@ -4,5 +4,5 @@ package aroma1997.core.network;
 import net.minecraft.client.Minecraft;
 
 public class PacketHandler {
-	public void sendPacketToPlayers(AromaPacket packet) { packet.handleServerSide(Minecraft.getMinecraft().thePlayer); }
+	public void sendPacketToServer(AromaPacket packet) { packet.handleServerSide(Minecraft.getMinecraft().thePlayer); }
 }

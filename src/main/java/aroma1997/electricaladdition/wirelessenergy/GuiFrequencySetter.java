@@ -52,6 +52,7 @@ public class GuiFrequencySetter extends GUIAutoLayout {
 	public void onGuiClosed() {
 		// Turns off the key repeat enabled in initGui so it does not carry into other screens.
 		Keyboard.enableRepeatEvents(false);
+		super.onGuiClosed();
 	}
 
 	@Override
@@ -77,7 +78,7 @@ public class GuiFrequencySetter extends GUIAutoLayout {
 			}
 			if (i != null) {
 				ElectricalAddition.instance.ph
-						.sendPacketToPlayers(new PacketUpdateFrequency().set(
+						.sendPacketToServer(new PacketUpdateFrequency().set(
 								container.te.xCoord, container.te.yCoord,
 								container.te.zCoord, i));
 			}
