@@ -8,7 +8,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.client.resources.I18n;
 
@@ -39,7 +38,7 @@ public class GuiFrequencySetter extends GUIAutoLayout {
 		this.buttonList
 				.add(this.doneBtn = new GuiButton(0, this.guiLeft + 3,
 						this.guiTop + 12, 50, 20, I18n
-								.format("gui.done", new Object[0])));
+								.format("gui.done")));
 		idText = new GuiTextField(this.fontRendererObj, guiLeft + 3,
 				guiTop - 10, 50, 20);
 		// Long digit strings fit in the field, but values beyond int range fail to parse on Done.
@@ -83,7 +82,7 @@ public class GuiFrequencySetter extends GUIAutoLayout {
 								container.te.zCoord, i));
 			}
 			// The screen closes whether or not a packet was sent.
-			this.mc.displayGuiScreen((GuiScreen) null);
+			this.mc.displayGuiScreen(null);
 		}
 	}
 
