@@ -93,8 +93,8 @@ public class GuiFrequencySetter extends GUIAutoLayout {
 	}
 
 	@Override
-	public void drawScreen(int par1, int par2, float par3) {
-		super.drawScreen(par1, par2, par3);
+	public void drawScreen(int mouseX, int mouseY, float partialTicks) {
+		super.drawScreen(mouseX, mouseY, partialTicks);
 		idText.drawTextBox();
 	}
 }
